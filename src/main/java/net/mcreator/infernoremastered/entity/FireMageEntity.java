@@ -1,0 +1,33 @@
+package net.mcreator.infernoremastered.entity;
+
+import net.mcreator.infernoremastered.InfernoRemasteredModElements;
+import net.mcreator.infernoremastered.entity.renderer.FireMageRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@InfernoRemasteredModElements.ModElement.Tag
+public class FireMageEntity extends InfernoRemasteredModElements.ModElement {
+	public static EntityType entity = null;
+
+	public FireMageEntity(InfernoRemasteredModElements instance) {
+		super(instance, 152);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new FireMageRenderer.ModelRegisterHandler()));
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("fire_mage").setRegistryName("fire_mage");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.infernoremastered.procedures;
+
+import java.util.Map;
+
+import net.mcreator.infernoremastered.InfernoRemasteredMod;
+import net.mcreator.infernoremastered.InfernoRemasteredModElements;
+import net.minecraft.entity.Entity;
+
+@InfernoRemasteredModElements.ModElement.Tag
+public class InfinityFlameSwordLivingEntityIsHitWithToolProcedure extends InfernoRemasteredModElements.ModElement {
+	public InfinityFlameSwordLivingEntityIsHitWithToolProcedure(InfernoRemasteredModElements instance) {
+		super(instance, 11);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				InfernoRemasteredMod.LOGGER.warn("Failed to load dependency entity for procedure InfinityFlameSwordLivingEntityIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 15);
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in: a block material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151567_E = new Material();
+}

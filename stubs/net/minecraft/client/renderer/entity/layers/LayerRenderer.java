@@ -1,0 +1,12 @@
+// Host stand-in: a layer drawn over an entity.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.LivingRenderer;
+
+public abstract class LayerRenderer {
+	private final LivingRenderer renderer;
+
+	public LayerRenderer(LivingRenderer renderer) {
+		this.renderer = renderer;
+	}
+}

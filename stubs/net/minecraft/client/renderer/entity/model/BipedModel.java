@@ -1,0 +1,10 @@
+// Host stand-in: the two-legged model, inflated by modelSize.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel extends EntityModel {
+	private final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: how much a tooltip shows.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a particle type.
+package net.minecraft.particles;
+
+public class BasicParticleType {
+}

@@ -1,0 +1,8 @@
+// Host stand-in: the stages of world generation.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

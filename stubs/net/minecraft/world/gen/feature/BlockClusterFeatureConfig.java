@@ -1,0 +1,5 @@
+// Host stand-in: a block patch config.
+package net.minecraft.world.gen.feature;
+
+public class BlockClusterFeatureConfig {
+}
