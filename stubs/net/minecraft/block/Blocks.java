@@ -11,6 +11,6 @@ public class Blocks {
 	public static final Block field_150351_n = vanilla("gravel");
 
 	private static Block vanilla(String name) {
-		return new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("minecraft:" + name);
+		return new Block(Block.Properties.func_200945_a(Material.field_151567_E)).setRegistryName("minecraft:" + name);
 	}
 }

@@ -36,10 +36,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public int func_77976_d() {
-		return item != null && item.func_77612_l() > 0 ? 1 : 64;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

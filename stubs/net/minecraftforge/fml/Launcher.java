@@ -112,7 +112,7 @@ public class Launcher {
 
 				@Override
 				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return annotation(descriptor, owner.getClassName());
+					return Launcher.annotation(scan, descriptor, owner, owner.getClassName());
 				}
 
 				@Override
@@ -123,10 +123,6 @@ public class Launcher {
 							return Launcher.annotation(scan, annotation, owner, name);
 						}
 					};
-				}
-
-				private AnnotationVisitor annotation(String descriptor, String member) {
-					return Launcher.annotation(scan, descriptor, owner, member);
 				}
 			}, ClassReader.SKIP_CODE);
 		}

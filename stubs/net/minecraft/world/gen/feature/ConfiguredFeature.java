@@ -1,29 +1,14 @@
-// Host stand-in: a feature with its config and placements.
+// Host stand-in: a configured feature; this host generates no world, so it keeps nothing.
 package net.minecraft.world.gen.feature;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC, F extends Feature> {
-	public final Feature feature;
-	public final Object config;
-	public final List<ConfiguredPlacement> placements = new ArrayList<>();
-	public int count = 1;
-
-	public ConfiguredFeature(Feature feature, Object config) {
-		this.feature = feature;
-		this.config = config;
-	}
-
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement placement) {
-		placements.add(placement);
 		return this;
 	}
 
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		this.count = count;
 		return this;
 	}
 }

@@ -1,12 +1,5 @@
-// Host stand-in: a placement with its config.
+// Host stand-in: a configured placement; this host generates no world, so it keeps nothing.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement {
-	public final Placement placement;
-	public final Object config;
-
-	public ConfiguredPlacement(Placement placement, Object config) {
-		this.placement = placement;
-		this.config = config;
-	}
 }
