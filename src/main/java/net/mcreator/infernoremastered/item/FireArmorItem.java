@@ -66,7 +66,7 @@ public class FireArmorItem extends InfernoRemasteredModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// FireIngotItem.block is read on each call, so this sees the injected item rather
 				// than whatever the field held when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 			}
 
 			// Marked client-only, so code running on the server must not call it.

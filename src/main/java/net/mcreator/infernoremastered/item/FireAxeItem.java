@@ -63,7 +63,7 @@ public class FireAxeItem extends InfernoRemasteredModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// FireIngotItem.block is read per call, so the ingredient uses the
 						// injected item.
-						return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 					}
 				}, 1f, -2f, new Item.Properties().func_200916_a(InfernoRemasteredTABItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -62,7 +62,7 @@ public class FireBowItem extends InfernoRemasteredModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 	}
 }

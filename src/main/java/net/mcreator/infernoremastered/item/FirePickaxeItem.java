@@ -50,7 +50,7 @@ public class FirePickaxeItem extends InfernoRemasteredModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// FireIngotItem.block is read per call, so this sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(InfernoRemasteredTABItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fire_pickaxe"));

@@ -51,7 +51,7 @@ public class SilverAxeItem extends InfernoRemasteredModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SilverIngotItem.block is read per call, so this sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(InfernoRemasteredTABItemGroup.tab)) {
 		}.setRegistryName("silver_axe"));

@@ -61,8 +61,7 @@ public class ZarathosItem extends InfernoRemasteredModElements.ModElement {
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// Keeps the default tooltip lines and appends the quoted label after them.
 				super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent(
-						("\"Legendary sword\"")));
+				list.add(new StringTextComponent("\"Legendary sword\""));
 			}
 		}.setRegistryName("zarathos"));
 	}

@@ -25,7 +25,7 @@ public class InfernoRemasteredTABItemGroup extends InfernoRemasteredModElements.
 			public ItemStack func_78016_d() {
 				// The icon reads InfernoFlameItem.block, so that holder must be filled by the time
 				// the icon is first requested.
-				return new ItemStack(InfernoFlameItem.block, (int) (1));
+				return new ItemStack(InfernoFlameItem.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {

@@ -19,6 +19,6 @@ public class FireAxeLivingEntityIsHitWithToolProcedure extends InfernoRemastered
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

@@ -32,14 +32,14 @@ public class UnholyGrailFoodEatenProcedure extends InfernoRemasteredModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Every effect lasts 75000 ticks, about 62.5 minutes at 20 ticks per second. Two use
 		// amplifier 100, which is level 101; the other two are level I.
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 75000, (int) 100, (false), (false)));
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 75000, (int) 0, (false), (false)));
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 75000, (int) 100, (false), (false)));
-		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 75000, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 75000, 100, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 75000, 0, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 75000, 100, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 75000, 0, false, false));
 		// Grants every remaining criterion of i_feel_invincible at once; other entities only get
 		// the effects.
 		if (entity instanceof ServerPlayerEntity) {
