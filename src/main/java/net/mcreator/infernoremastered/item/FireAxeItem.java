@@ -79,10 +79,6 @@ public class FireAxeItem extends InfernoRemasteredModElements.ModElement {
 						// The super result is kept and returned unchanged, and the procedure call
 						// cannot alter it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// The procedure receives only the "entity" key, and it holds the entity
 						// that was hit, not sourceentity.

@@ -70,10 +70,6 @@ public Ingredient func_200924_f() {
 public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The super result is returned unchanged after the procedure runs.
 		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		World world = entity.field_70170_p;
 		Map<String, Object> $_dependencies = new HashMap<>();
 		// Here "entity" is the entity that was hit, not sourceentity.
 		$_dependencies.put("entity", entity);
@@ -84,9 +80,6 @@ public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEnti
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			// Super runs on every call, but the procedure runs only while selected is true.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-double x = entity.func_226277_ct_();
-double y = entity.func_226278_cu_();
-double z = entity.func_226281_cx_();
 if (selected) {
 Map<String, Object> $_dependencies = new HashMap<>();
 // Here "entity" is the entity carrying the stack, unlike the hit handler, where it is the target.

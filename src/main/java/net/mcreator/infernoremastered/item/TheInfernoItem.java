@@ -35,9 +35,6 @@ public class TheInfernoItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			pos.func_177958_n();
-			pos.func_177956_o();
-			pos.func_177952_p();
 			// A portal spawns only when this check on pos passes. Otherwise nothing is placed, but
 			// the use still succeeds.
 			if (world.func_175623_d(pos)) {

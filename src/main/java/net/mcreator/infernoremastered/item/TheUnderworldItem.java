@@ -34,9 +34,6 @@ public class TheUnderworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal is spawned only when this check on pos passes, but the stack below is
 			// damaged by 1 either way.
 			if (world.func_175623_d(pos)) {
