@@ -79,11 +79,11 @@ public class FireAxeItem extends InfernoRemasteredModElements.ModElement {
 						// The super result is kept and returned unchanged, and the procedure call
 						// cannot alter it.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// The procedure receives only the "entity" key, and it holds the entity
 						// that was hit, not sourceentity.
-						$_dependencies.put("entity", entity);
-						FireAxeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						FireAxeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 				}.setRegistryName("fire_axe"));

@@ -70,10 +70,10 @@ public Ingredient func_200924_f() {
 public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The super result is returned unchanged after the procedure runs.
 		boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-		Map<String, Object> $_dependencies = new HashMap<>();
+		Map<String, Object> dependencies = new HashMap<>();
 		// Here "entity" is the entity that was hit, not sourceentity.
-		$_dependencies.put("entity", entity);
-		InfinityFlameSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+		dependencies.put("entity", entity);
+		InfinityFlameSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 		return retval;
 	}
 @Override
@@ -81,10 +81,10 @@ public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEnti
 			// Super runs on every call, but the procedure runs only while selected is true.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 if (selected) {
-Map<String, Object> $_dependencies = new HashMap<>();
+Map<String, Object> dependencies = new HashMap<>();
 // Here "entity" is the entity carrying the stack, unlike the hit handler, where it is the target.
-$_dependencies.put("entity", entity);
-InfinityFlameSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+dependencies.put("entity", entity);
+InfinityFlameSwordToolInHandTickProcedure.executeProcedure(dependencies);
 }
 }
 }.setRegistryName("zarrok"));

@@ -41,7 +41,7 @@ public class TheInfernoItem extends Item {
 				TheInfernoDimension.portal.portalSpawn(world, pos);
 			}
 			// This runs with 1 whether or not a portal spawned.
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}
