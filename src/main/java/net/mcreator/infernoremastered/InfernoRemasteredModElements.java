@@ -22,10 +22,10 @@ public class InfernoRemasteredModElements {
 	public InfernoRemasteredModElements() {
 		try {
 			ModList.get().getModFileById("inferno_remastered").getFile().getScanResult().getAnnotations().stream()
-					.filter(annotation -> annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())).forEach(clazz -> {
+					.filter(annotation -> annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())).forEach(annotation -> {
 						try {
-							Class<?> clazz1 = Class.forName(clazz.getClassType().getClassName());
-							elements.add((ModElement) clazz1.getConstructor(this.getClass()).newInstance(this));
+							Class<?> clazz = Class.forName(annotation.getClassType().getClassName());
+							elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
